@@ -1,0 +1,433 @@
+package org.apache.mesos.mesos
+
+/**
+ * Companion for PerfStatistics. It supplies the default instance, the descriptor, the field-map
+ * constructor, lenses, and conversions to and from the Java protobuf class
+ * org.apache.mesos.Protos.PerfStatistics.
+ */
+object PerfStatistics extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache.mesos.mesos.PerfStatistics] with com.trueaccord.scalapb.JavaProtoSupport[org.apache.mesos.mesos.PerfStatistics, org.apache.mesos.Protos.PerfStatistics] {
+  /**
+   * Lazy, so the descriptor is built on first access rather than when the object is initialized.
+   */
+  lazy val descriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("PerfStatistics", this, None, Seq.empty, Seq.empty, Seq.empty)
+  /**
+   * Timestamp and duration are 0.0, and the other 51 fields take the constructor's defaults.
+   */
+  lazy val defaultInstance = new org.apache.mesos.mesos.PerfStatistics(0.0, 0.0)
+  /**
+   * Returns this object, so generic code holding only a message can reach its companion.
+   */
+  def messageCompanion: com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache.mesos.mesos.PerfStatistics] = this
+
+  import scala.language.implicitConversions
+
+  /**
+   * Builds the Java message from this case class. Timestamp and duration are always copied. Each
+   * of the 51 optional fields is copied only when it holds Some, so None leaves the Java field
+   * unset and its has method false. Some(0L) is not the same as None: it sets the field and has
+   * returns true. Being implicit, this conversion applies wherever a Scala PerfStatistics is
+   * passed where the Java type is expected.
+   */
+  implicit def toJavaProto(scalaPbSource: org.apache.mesos.mesos.PerfStatistics): org.apache.mesos.Protos.PerfStatistics = {
+    val javaPbOut = org.apache.mesos.Protos.PerfStatistics.newBuilder
+    // Set even when the value is 0.0, so the Java message always carries both fields.
+    javaPbOut.setTimestamp(scalaPbSource.timestamp)
+    javaPbOut.setDuration(scalaPbSource.duration)
+    // Option.foreach calls the setter only for Some. With None the Java field stays unset, not
+    // zero.
+    scalaPbSource.cycles.foreach(javaPbOut.setCycles)
+    scalaPbSource.stalledCyclesFrontend.foreach(javaPbOut.setStalledCyclesFrontend)
+    scalaPbSource.stalledCyclesBackend.foreach(javaPbOut.setStalledCyclesBackend)
+    scalaPbSource.instructions.foreach(javaPbOut.setInstructions)
+    scalaPbSource.cacheReferences.foreach(javaPbOut.setCacheReferences)
+    scalaPbSource.cacheMisses.foreach(javaPbOut.setCacheMisses)
+    scalaPbSource.branches.foreach(javaPbOut.setBranches)
+    scalaPbSource.branchMisses.foreach(javaPbOut.setBranchMisses)
+    scalaPbSource.busCycles.foreach(javaPbOut.setBusCycles)
+    scalaPbSource.refCycles.foreach(javaPbOut.setRefCycles)
+    // cpuClock and taskClock are the only optional Double fields. All other optional fields are
+    // Long.
+    scalaPbSource.cpuClock.foreach(javaPbOut.setCpuClock)
+    scalaPbSource.taskClock.foreach(javaPbOut.setTaskClock)
+    scalaPbSource.pageFaults.foreach(javaPbOut.setPageFaults)
+    scalaPbSource.minorFaults.foreach(javaPbOut.setMinorFaults)
+    scalaPbSource.majorFaults.foreach(javaPbOut.setMajorFaults)
+    scalaPbSource.contextSwitches.foreach(javaPbOut.setContextSwitches)
+    scalaPbSource.cpuMigrations.foreach(javaPbOut.setCpuMigrations)
+    scalaPbSource.alignmentFaults.foreach(javaPbOut.setAlignmentFaults)
+    scalaPbSource.emulationFaults.foreach(javaPbOut.setEmulationFaults)
+    scalaPbSource.l1DcacheLoads.foreach(javaPbOut.setL1DcacheLoads)
+    scalaPbSource.l1DcacheLoadMisses.foreach(javaPbOut.setL1DcacheLoadMisses)
+    scalaPbSource.l1DcacheStores.foreach(javaPbOut.setL1DcacheStores)
+    scalaPbSource.l1DcacheStoreMisses.foreach(javaPbOut.setL1DcacheStoreMisses)
+    scalaPbSource.l1DcachePrefetches.foreach(javaPbOut.setL1DcachePrefetches)
+    scalaPbSource.l1DcachePrefetchMisses.foreach(javaPbOut.setL1DcachePrefetchMisses)
+    scalaPbSource.l1IcacheLoads.foreach(javaPbOut.setL1IcacheLoads)
+    scalaPbSource.l1IcacheLoadMisses.foreach(javaPbOut.setL1IcacheLoadMisses)
+    scalaPbSource.l1IcachePrefetches.foreach(javaPbOut.setL1IcachePrefetches)
+    scalaPbSource.l1IcachePrefetchMisses.foreach(javaPbOut.setL1IcachePrefetchMisses)
+    scalaPbSource.llcLoads.foreach(javaPbOut.setLlcLoads)
+    scalaPbSource.llcLoadMisses.foreach(javaPbOut.setLlcLoadMisses)
+    scalaPbSource.llcStores.foreach(javaPbOut.setLlcStores)
+    scalaPbSource.llcStoreMisses.foreach(javaPbOut.setLlcStoreMisses)
+    scalaPbSource.llcPrefetches.foreach(javaPbOut.setLlcPrefetches)
+    scalaPbSource.llcPrefetchMisses.foreach(javaPbOut.setLlcPrefetchMisses)
+    scalaPbSource.dtlbLoads.foreach(javaPbOut.setDtlbLoads)
+    scalaPbSource.dtlbLoadMisses.foreach(javaPbOut.setDtlbLoadMisses)
+    scalaPbSource.dtlbStores.foreach(javaPbOut.setDtlbStores)
+    scalaPbSource.dtlbStoreMisses.foreach(javaPbOut.setDtlbStoreMisses)
+    scalaPbSource.dtlbPrefetches.foreach(javaPbOut.setDtlbPrefetches)
+    scalaPbSource.dtlbPrefetchMisses.foreach(javaPbOut.setDtlbPrefetchMisses)
+    scalaPbSource.itlbLoads.foreach(javaPbOut.setItlbLoads)
+    scalaPbSource.itlbLoadMisses.foreach(javaPbOut.setItlbLoadMisses)
+    scalaPbSource.branchLoads.foreach(javaPbOut.setBranchLoads)
+    scalaPbSource.branchLoadMisses.foreach(javaPbOut.setBranchLoadMisses)
+    scalaPbSource.nodeLoads.foreach(javaPbOut.setNodeLoads)
+    scalaPbSource.nodeLoadMisses.foreach(javaPbOut.setNodeLoadMisses)
+    scalaPbSource.nodeStores.foreach(javaPbOut.setNodeStores)
+    scalaPbSource.nodeStoreMisses.foreach(javaPbOut.setNodeStoreMisses)
+    scalaPbSource.nodePrefetches.foreach(javaPbOut.setNodePrefetches)
+    scalaPbSource.nodePrefetchMisses.foreach(javaPbOut.setNodePrefetchMisses)
+    // Each call returns a new Java message. The builder is local and is not reused.
+    javaPbOut.build
+  }
+  
+  /**
+   * Converts a Java message back into this case class. Each optional field is guarded by its has
+   * check because the Java getter of an unset field still returns a value; without the guard an
+   * absent field would come back as Some of that value instead of None. Presence therefore
+   * survives a round trip through toJavaProto and back. Timestamp and duration are read without
+   * any check, so whatever getTimestamp and getDuration return for an unset field becomes the
+   * Scala value. The asInstanceOf casts on each getter only widen Java longs and doubles to the
+   * Scala types. Being implicit, this conversion applies wherever a Java PerfStatistics is passed
+   * where the Scala type is expected.
+   */
+  implicit def fromJavaProto(javaPbSource: org.apache.mesos.Protos.PerfStatistics): org.apache.mesos.mesos.PerfStatistics = new org.apache.mesos.mesos.PerfStatistics(
+    javaPbSource.getTimestamp,
+    javaPbSource.getDuration,
+    if (javaPbSource.hasCycles) Some(javaPbSource.getCycles.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasStalledCyclesFrontend) Some(javaPbSource.getStalledCyclesFrontend.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasStalledCyclesBackend) Some(javaPbSource.getStalledCyclesBackend.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasInstructions) Some(javaPbSource.getInstructions.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasCacheReferences) Some(javaPbSource.getCacheReferences.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasCacheMisses) Some(javaPbSource.getCacheMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasBranches) Some(javaPbSource.getBranches.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasBranchMisses) Some(javaPbSource.getBranchMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasBusCycles) Some(javaPbSource.getBusCycles.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasRefCycles) Some(javaPbSource.getRefCycles.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasCpuClock) Some(javaPbSource.getCpuClock.asInstanceOf[Double]) else None,
+    if (javaPbSource.hasTaskClock) Some(javaPbSource.getTaskClock.asInstanceOf[Double]) else None,
+    if (javaPbSource.hasPageFaults) Some(javaPbSource.getPageFaults.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasMinorFaults) Some(javaPbSource.getMinorFaults.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasMajorFaults) Some(javaPbSource.getMajorFaults.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasContextSwitches) Some(javaPbSource.getContextSwitches.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasCpuMigrations) Some(javaPbSource.getCpuMigrations.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasAlignmentFaults) Some(javaPbSource.getAlignmentFaults.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasEmulationFaults) Some(javaPbSource.getEmulationFaults.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1DcacheLoads) Some(javaPbSource.getL1DcacheLoads.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1DcacheLoadMisses) Some(javaPbSource.getL1DcacheLoadMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1DcacheStores) Some(javaPbSource.getL1DcacheStores.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1DcacheStoreMisses) Some(javaPbSource.getL1DcacheStoreMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1DcachePrefetches) Some(javaPbSource.getL1DcachePrefetches.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1DcachePrefetchMisses) Some(javaPbSource.getL1DcachePrefetchMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1IcacheLoads) Some(javaPbSource.getL1IcacheLoads.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1IcacheLoadMisses) Some(javaPbSource.getL1IcacheLoadMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1IcachePrefetches) Some(javaPbSource.getL1IcachePrefetches.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasL1IcachePrefetchMisses) Some(javaPbSource.getL1IcachePrefetchMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasLlcLoads) Some(javaPbSource.getLlcLoads.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasLlcLoadMisses) Some(javaPbSource.getLlcLoadMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasLlcStores) Some(javaPbSource.getLlcStores.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasLlcStoreMisses) Some(javaPbSource.getLlcStoreMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasLlcPrefetches) Some(javaPbSource.getLlcPrefetches.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasLlcPrefetchMisses) Some(javaPbSource.getLlcPrefetchMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasDtlbLoads) Some(javaPbSource.getDtlbLoads.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasDtlbLoadMisses) Some(javaPbSource.getDtlbLoadMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasDtlbStores) Some(javaPbSource.getDtlbStores.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasDtlbStoreMisses) Some(javaPbSource.getDtlbStoreMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasDtlbPrefetches) Some(javaPbSource.getDtlbPrefetches.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasDtlbPrefetchMisses) Some(javaPbSource.getDtlbPrefetchMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasItlbLoads) Some(javaPbSource.getItlbLoads.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasItlbLoadMisses) Some(javaPbSource.getItlbLoadMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasBranchLoads) Some(javaPbSource.getBranchLoads.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasBranchLoadMisses) Some(javaPbSource.getBranchLoadMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasNodeLoads) Some(javaPbSource.getNodeLoads.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasNodeLoadMisses) Some(javaPbSource.getNodeLoadMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasNodeStores) Some(javaPbSource.getNodeStores.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasNodeStoreMisses) Some(javaPbSource.getNodeStoreMisses.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasNodePrefetches) Some(javaPbSource.getNodePrefetches.asInstanceOf[Long]) else None,
+    if (javaPbSource.hasNodePrefetchMisses) Some(javaPbSource.getNodePrefetchMisses.asInstanceOf[Long]) else None
+    )
+
+  /**
+   * Parses protobuf text format into a fresh Java builder and converts the result. A parse error
+   * from TextFormat.merge propagates to the caller, and so does any failure from build. Nothing is
+   * caught here. Fields absent from the text stay unset on the builder and so become None after
+   * conversion.
+   */
+  def fromAscii(ascii: String): org.apache.mesos.mesos.PerfStatistics = {
+    val javaProtoBuilder = org.apache.mesos.Protos.PerfStatistics.newBuilder
+    // Merging into an empty builder makes this a plain parse. If a field appears twice in the
+    // text, merge keeps the later scalar value.
+    com.google.protobuf.TextFormat.merge(ascii, javaProtoBuilder)
+    fromJavaProto(javaProtoBuilder.build)
+  }
+  /**
+   * Builds an instance from a map keyed by field number, matching the FIELD_NUMBER constants
+   * below. Keys 1 and 2 are read with apply, so a map without either one throws
+   * NoSuchElementException. Keys 3 to 53 fall back to None when missing. Their values must already
+   * be Option values, not bare numbers. Because of erasure, the cast checks only that the value is
+   * an Option, not its element type. A wrong element type is caught only when the value is used
+   * later. For example, Map(1 -> 12.5, 2 -> 1.0, 6 -> Some(1000L)) gives timestamp 12.5, duration
+   * 1.0, instructions Some(1000), and None everywhere else.
+   */
+  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[Int, Any]): org.apache.mesos.mesos.PerfStatistics = {
+    // Arguments are passed by position, and field number n goes to constructor parameter n.
+    // Reordering either the constructor or this list would silently assign values to the wrong
+    // fields.
+    new org.apache.mesos.mesos.PerfStatistics(
+      __fieldsMap(1).asInstanceOf[Double],
+      __fieldsMap(2).asInstanceOf[Double],
+      __fieldsMap.getOrElse(3, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(4, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(5, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(6, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(7, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(8, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(9, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(10, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(11, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(12, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(13, None).asInstanceOf[Option[Double]],
+      __fieldsMap.getOrElse(14, None).asInstanceOf[Option[Double]],
+      __fieldsMap.getOrElse(15, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(16, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(17, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(18, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(19, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(20, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(21, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(22, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(23, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(24, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(25, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(26, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(27, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(28, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(29, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(30, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(31, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(32, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(33, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(34, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(35, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(36, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(37, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(38, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(39, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(40, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(41, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(42, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(43, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(44, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(45, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(46, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(47, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(48, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(49, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(50, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(51, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(52, None).asInstanceOf[Option[Long]],
+      __fieldsMap.getOrElse(53, None).asInstanceOf[Option[Long]]
+    )
+  }
+  /**
+   * Adds a lens for each field to any lens focused on a PerfStatistics, so nested updates can
+   * reach these fields from an enclosing type UpperPB. Each setter rebuilds the message with copy,
+   * so the original instance is never changed.
+   */
+  implicit class PerfStatisticsLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, org.apache.mesos.mesos.PerfStatistics]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.PerfStatistics](_l) {
+    /**
+     * Timestamp and duration are not Options, so they have only a plain lens and no optional
+     * variant.
+     */
+    def timestamp: com.trueaccord.lenses.Lens[UpperPB, Double] = field(_.timestamp)((c_, f_) => c_.copy(timestamp = f_))
+    def duration: com.trueaccord.lenses.Lens[UpperPB, Double] = field(_.duration)((c_, f_) => c_.copy(duration = f_))
+    /**
+     * Every optional field gets two lenses. The plain one reads through the get accessor and
+     * writes Some(value), so setting through it always marks the field present and can never clear
+     * it. The optional one below reads and writes the Option itself and is the only lens here that
+     * can set the field back to None.
+     */
+    def cycles: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getCycles)((c_, f_) => c_.copy(cycles = Some(f_)))
+    /**
+     * Setting None here clears cycles. Setting Some(v) has the same effect as the plain cycles
+     * lens.
+     */
+    def optionalCycles: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.cycles)((c_, f_) => c_.copy(cycles = f_))
+    def stalledCyclesFrontend: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getStalledCyclesFrontend)((c_, f_) => c_.copy(stalledCyclesFrontend = Some(f_)))
+    def optionalStalledCyclesFrontend: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.stalledCyclesFrontend)((c_, f_) => c_.copy(stalledCyclesFrontend = f_))
+    def stalledCyclesBackend: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getStalledCyclesBackend)((c_, f_) => c_.copy(stalledCyclesBackend = Some(f_)))
+    def optionalStalledCyclesBackend: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.stalledCyclesBackend)((c_, f_) => c_.copy(stalledCyclesBackend = f_))
+    def instructions: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInstructions)((c_, f_) => c_.copy(instructions = Some(f_)))
+    def optionalInstructions: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.instructions)((c_, f_) => c_.copy(instructions = f_))
+    def cacheReferences: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getCacheReferences)((c_, f_) => c_.copy(cacheReferences = Some(f_)))
+    def optionalCacheReferences: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.cacheReferences)((c_, f_) => c_.copy(cacheReferences = f_))
+    def cacheMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getCacheMisses)((c_, f_) => c_.copy(cacheMisses = Some(f_)))
+    def optionalCacheMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.cacheMisses)((c_, f_) => c_.copy(cacheMisses = f_))
+    def branches: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getBranches)((c_, f_) => c_.copy(branches = Some(f_)))
+    def optionalBranches: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.branches)((c_, f_) => c_.copy(branches = f_))
+    def branchMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getBranchMisses)((c_, f_) => c_.copy(branchMisses = Some(f_)))
+    def optionalBranchMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.branchMisses)((c_, f_) => c_.copy(branchMisses = f_))
+    def busCycles: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getBusCycles)((c_, f_) => c_.copy(busCycles = Some(f_)))
+    def optionalBusCycles: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.busCycles)((c_, f_) => c_.copy(busCycles = f_))
+    def refCycles: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getRefCycles)((c_, f_) => c_.copy(refCycles = Some(f_)))
+    def optionalRefCycles: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.refCycles)((c_, f_) => c_.copy(refCycles = f_))
+    /**
+     * Double, not Long, matching the Option[Double] type of cpuClock and taskClock.
+     */
+    def cpuClock: com.trueaccord.lenses.Lens[UpperPB, Double] = field(_.getCpuClock)((c_, f_) => c_.copy(cpuClock = Some(f_)))
+    def optionalCpuClock: com.trueaccord.lenses.Lens[UpperPB, Option[Double]] = field(_.cpuClock)((c_, f_) => c_.copy(cpuClock = f_))
+    def taskClock: com.trueaccord.lenses.Lens[UpperPB, Double] = field(_.getTaskClock)((c_, f_) => c_.copy(taskClock = Some(f_)))
+    def optionalTaskClock: com.trueaccord.lenses.Lens[UpperPB, Option[Double]] = field(_.taskClock)((c_, f_) => c_.copy(taskClock = f_))
+    def pageFaults: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getPageFaults)((c_, f_) => c_.copy(pageFaults = Some(f_)))
+    def optionalPageFaults: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.pageFaults)((c_, f_) => c_.copy(pageFaults = f_))
+    def minorFaults: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getMinorFaults)((c_, f_) => c_.copy(minorFaults = Some(f_)))
+    def optionalMinorFaults: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.minorFaults)((c_, f_) => c_.copy(minorFaults = f_))
+    def majorFaults: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getMajorFaults)((c_, f_) => c_.copy(majorFaults = Some(f_)))
+    def optionalMajorFaults: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.majorFaults)((c_, f_) => c_.copy(majorFaults = f_))
+    def contextSwitches: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getContextSwitches)((c_, f_) => c_.copy(contextSwitches = Some(f_)))
+    def optionalContextSwitches: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.contextSwitches)((c_, f_) => c_.copy(contextSwitches = f_))
+    def cpuMigrations: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getCpuMigrations)((c_, f_) => c_.copy(cpuMigrations = Some(f_)))
+    def optionalCpuMigrations: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.cpuMigrations)((c_, f_) => c_.copy(cpuMigrations = f_))
+    def alignmentFaults: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getAlignmentFaults)((c_, f_) => c_.copy(alignmentFaults = Some(f_)))
+    def optionalAlignmentFaults: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.alignmentFaults)((c_, f_) => c_.copy(alignmentFaults = f_))
+    def emulationFaults: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getEmulationFaults)((c_, f_) => c_.copy(emulationFaults = Some(f_)))
+    def optionalEmulationFaults: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.emulationFaults)((c_, f_) => c_.copy(emulationFaults = f_))
+    def l1DcacheLoads: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1DcacheLoads)((c_, f_) => c_.copy(l1DcacheLoads = Some(f_)))
+    def optionalL1DcacheLoads: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1DcacheLoads)((c_, f_) => c_.copy(l1DcacheLoads = f_))
+    def l1DcacheLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1DcacheLoadMisses)((c_, f_) => c_.copy(l1DcacheLoadMisses = Some(f_)))
+    def optionalL1DcacheLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1DcacheLoadMisses)((c_, f_) => c_.copy(l1DcacheLoadMisses = f_))
+    def l1DcacheStores: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1DcacheStores)((c_, f_) => c_.copy(l1DcacheStores = Some(f_)))
+    def optionalL1DcacheStores: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1DcacheStores)((c_, f_) => c_.copy(l1DcacheStores = f_))
+    def l1DcacheStoreMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1DcacheStoreMisses)((c_, f_) => c_.copy(l1DcacheStoreMisses = Some(f_)))
+    def optionalL1DcacheStoreMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1DcacheStoreMisses)((c_, f_) => c_.copy(l1DcacheStoreMisses = f_))
+    def l1DcachePrefetches: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1DcachePrefetches)((c_, f_) => c_.copy(l1DcachePrefetches = Some(f_)))
+    def optionalL1DcachePrefetches: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1DcachePrefetches)((c_, f_) => c_.copy(l1DcachePrefetches = f_))
+    def l1DcachePrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1DcachePrefetchMisses)((c_, f_) => c_.copy(l1DcachePrefetchMisses = Some(f_)))
+    def optionalL1DcachePrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1DcachePrefetchMisses)((c_, f_) => c_.copy(l1DcachePrefetchMisses = f_))
+    def l1IcacheLoads: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1IcacheLoads)((c_, f_) => c_.copy(l1IcacheLoads = Some(f_)))
+    def optionalL1IcacheLoads: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1IcacheLoads)((c_, f_) => c_.copy(l1IcacheLoads = f_))
+    def l1IcacheLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1IcacheLoadMisses)((c_, f_) => c_.copy(l1IcacheLoadMisses = Some(f_)))
+    def optionalL1IcacheLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1IcacheLoadMisses)((c_, f_) => c_.copy(l1IcacheLoadMisses = f_))
+    def l1IcachePrefetches: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1IcachePrefetches)((c_, f_) => c_.copy(l1IcachePrefetches = Some(f_)))
+    def optionalL1IcachePrefetches: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1IcachePrefetches)((c_, f_) => c_.copy(l1IcachePrefetches = f_))
+    def l1IcachePrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getL1IcachePrefetchMisses)((c_, f_) => c_.copy(l1IcachePrefetchMisses = Some(f_)))
+    def optionalL1IcachePrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.l1IcachePrefetchMisses)((c_, f_) => c_.copy(l1IcachePrefetchMisses = f_))
+    def llcLoads: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getLlcLoads)((c_, f_) => c_.copy(llcLoads = Some(f_)))
+    def optionalLlcLoads: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.llcLoads)((c_, f_) => c_.copy(llcLoads = f_))
+    def llcLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getLlcLoadMisses)((c_, f_) => c_.copy(llcLoadMisses = Some(f_)))
+    def optionalLlcLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.llcLoadMisses)((c_, f_) => c_.copy(llcLoadMisses = f_))
+    def llcStores: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getLlcStores)((c_, f_) => c_.copy(llcStores = Some(f_)))
+    def optionalLlcStores: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.llcStores)((c_, f_) => c_.copy(llcStores = f_))
+    def llcStoreMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getLlcStoreMisses)((c_, f_) => c_.copy(llcStoreMisses = Some(f_)))
+    def optionalLlcStoreMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.llcStoreMisses)((c_, f_) => c_.copy(llcStoreMisses = f_))
+    def llcPrefetches: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getLlcPrefetches)((c_, f_) => c_.copy(llcPrefetches = Some(f_)))
+    def optionalLlcPrefetches: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.llcPrefetches)((c_, f_) => c_.copy(llcPrefetches = f_))
+    def llcPrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getLlcPrefetchMisses)((c_, f_) => c_.copy(llcPrefetchMisses = Some(f_)))
+    def optionalLlcPrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.llcPrefetchMisses)((c_, f_) => c_.copy(llcPrefetchMisses = f_))
+    def dtlbLoads: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getDtlbLoads)((c_, f_) => c_.copy(dtlbLoads = Some(f_)))
+    def optionalDtlbLoads: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.dtlbLoads)((c_, f_) => c_.copy(dtlbLoads = f_))
+    def dtlbLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getDtlbLoadMisses)((c_, f_) => c_.copy(dtlbLoadMisses = Some(f_)))
+    def optionalDtlbLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.dtlbLoadMisses)((c_, f_) => c_.copy(dtlbLoadMisses = f_))
+    def dtlbStores: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getDtlbStores)((c_, f_) => c_.copy(dtlbStores = Some(f_)))
+    def optionalDtlbStores: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.dtlbStores)((c_, f_) => c_.copy(dtlbStores = f_))
+    def dtlbStoreMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getDtlbStoreMisses)((c_, f_) => c_.copy(dtlbStoreMisses = Some(f_)))
+    def optionalDtlbStoreMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.dtlbStoreMisses)((c_, f_) => c_.copy(dtlbStoreMisses = f_))
+    def dtlbPrefetches: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getDtlbPrefetches)((c_, f_) => c_.copy(dtlbPrefetches = Some(f_)))
+    def optionalDtlbPrefetches: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.dtlbPrefetches)((c_, f_) => c_.copy(dtlbPrefetches = f_))
+    def dtlbPrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getDtlbPrefetchMisses)((c_, f_) => c_.copy(dtlbPrefetchMisses = Some(f_)))
+    def optionalDtlbPrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.dtlbPrefetchMisses)((c_, f_) => c_.copy(dtlbPrefetchMisses = f_))
+    def itlbLoads: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getItlbLoads)((c_, f_) => c_.copy(itlbLoads = Some(f_)))
+    def optionalItlbLoads: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.itlbLoads)((c_, f_) => c_.copy(itlbLoads = f_))
+    def itlbLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getItlbLoadMisses)((c_, f_) => c_.copy(itlbLoadMisses = Some(f_)))
+    def optionalItlbLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.itlbLoadMisses)((c_, f_) => c_.copy(itlbLoadMisses = f_))
+    def branchLoads: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getBranchLoads)((c_, f_) => c_.copy(branchLoads = Some(f_)))
+    def optionalBranchLoads: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.branchLoads)((c_, f_) => c_.copy(branchLoads = f_))
+    def branchLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getBranchLoadMisses)((c_, f_) => c_.copy(branchLoadMisses = Some(f_)))
+    def optionalBranchLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.branchLoadMisses)((c_, f_) => c_.copy(branchLoadMisses = f_))
+    def nodeLoads: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getNodeLoads)((c_, f_) => c_.copy(nodeLoads = Some(f_)))
+    def optionalNodeLoads: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.nodeLoads)((c_, f_) => c_.copy(nodeLoads = f_))
+    def nodeLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getNodeLoadMisses)((c_, f_) => c_.copy(nodeLoadMisses = Some(f_)))
+    def optionalNodeLoadMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.nodeLoadMisses)((c_, f_) => c_.copy(nodeLoadMisses = f_))
+    def nodeStores: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getNodeStores)((c_, f_) => c_.copy(nodeStores = Some(f_)))
+    def optionalNodeStores: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.nodeStores)((c_, f_) => c_.copy(nodeStores = f_))
+    def nodeStoreMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getNodeStoreMisses)((c_, f_) => c_.copy(nodeStoreMisses = Some(f_)))
+    def optionalNodeStoreMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.nodeStoreMisses)((c_, f_) => c_.copy(nodeStoreMisses = f_))
+    def nodePrefetches: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getNodePrefetches)((c_, f_) => c_.copy(nodePrefetches = Some(f_)))
+    def optionalNodePrefetches: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.nodePrefetches)((c_, f_) => c_.copy(nodePrefetches = f_))
+    def nodePrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getNodePrefetchMisses)((c_, f_) => c_.copy(nodePrefetchMisses = Some(f_)))
+    def optionalNodePrefetchMisses: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.nodePrefetchMisses)((c_, f_) => c_.copy(nodePrefetchMisses = f_))
+  }
+  /**
+   * Field numbers of the message. Protobuf identifies fields on the wire by these numbers, and
+   * fromFieldsMap uses them as map keys. Renumbering a field breaks both serialized data and
+   * existing field maps. Numbers 1 and 2 are the two fields that fromFieldsMap requires.
+   */
+  final val TIMESTAMP_FIELD_NUMBER = 1
+  final val DURATION_FIELD_NUMBER = 2
+  final val CYCLES_FIELD_NUMBER = 3
+  final val STALLED_CYCLES_FRONTEND_FIELD_NUMBER = 4
+  final val STALLED_CYCLES_BACKEND_FIELD_NUMBER = 5
+  final val INSTRUCTIONS_FIELD_NUMBER = 6
+  final val CACHE_REFERENCES_FIELD_NUMBER = 7
+  final val CACHE_MISSES_FIELD_NUMBER = 8
+  final val BRANCHES_FIELD_NUMBER = 9
+  final val BRANCH_MISSES_FIELD_NUMBER = 10
+  final val BUS_CYCLES_FIELD_NUMBER = 11
+  final val REF_CYCLES_FIELD_NUMBER = 12
+  /**
+   * Fields 13 and 14 hold Doubles. fromFieldsMap casts keys 13 and 14 to Option[Double] and every
+   * other optional key to Option[Long].
+   */
+  final val CPU_CLOCK_FIELD_NUMBER = 13
+  final val TASK_CLOCK_FIELD_NUMBER = 14
+  final val PAGE_FAULTS_FIELD_NUMBER = 15
+  final val MINOR_FAULTS_FIELD_NUMBER = 16
+  final val MAJOR_FAULTS_FIELD_NUMBER = 17
+  final val CONTEXT_SWITCHES_FIELD_NUMBER = 18
+  final val CPU_MIGRATIONS_FIELD_NUMBER = 19
+  final val ALIGNMENT_FAULTS_FIELD_NUMBER = 20
+  final val EMULATION_FAULTS_FIELD_NUMBER = 21
+  final val L1_DCACHE_LOADS_FIELD_NUMBER = 22
+  final val L1_DCACHE_LOAD_MISSES_FIELD_NUMBER = 23
+  final val L1_DCACHE_STORES_FIELD_NUMBER = 24
+  final val L1_DCACHE_STORE_MISSES_FIELD_NUMBER = 25
+  final val L1_DCACHE_PREFETCHES_FIELD_NUMBER = 26
+  final val L1_DCACHE_PREFETCH_MISSES_FIELD_NUMBER = 27
+  final val L1_ICACHE_LOADS_FIELD_NUMBER = 28
+  final val L1_ICACHE_LOAD_MISSES_FIELD_NUMBER = 29
+  final val L1_ICACHE_PREFETCHES_FIELD_NUMBER = 30
+  final val L1_ICACHE_PREFETCH_MISSES_FIELD_NUMBER = 31
+  final val LLC_LOADS_FIELD_NUMBER = 32
+  final val LLC_LOAD_MISSES_FIELD_NUMBER = 33
+  final val LLC_STORES_FIELD_NUMBER = 34
+  final val LLC_STORE_MISSES_FIELD_NUMBER = 35
+  final val LLC_PREFETCHES_FIELD_NUMBER = 36
+  final val LLC_PREFETCH_MISSES_FIELD_NUMBER = 37
+  final val DTLB_LOADS_FIELD_NUMBER = 38
+  final val DTLB_LOAD_MISSES_FIELD_NUMBER = 39
+  final val DTLB_STORES_FIELD_NUMBER = 40
+  final val DTLB_STORE_MISSES_FIELD_NUMBER = 41
+  final val DTLB_PREFETCHES_FIELD_NUMBER = 42
+  final val DTLB_PREFETCH_MISSES_FIELD_NUMBER = 43
+  final val ITLB_LOADS_FIELD_NUMBER = 44
+  final val ITLB_LOAD_MISSES_FIELD_NUMBER = 45
+  final val BRANCH_LOADS_FIELD_NUMBER = 46
+  final val BRANCH_LOAD_MISSES_FIELD_NUMBER = 47
+  final val NODE_LOADS_FIELD_NUMBER = 48
+  final val NODE_LOAD_MISSES_FIELD_NUMBER = 49
+  final val NODE_STORES_FIELD_NUMBER = 50
+  final val NODE_STORE_MISSES_FIELD_NUMBER = 51
+  final val NODE_PREFETCHES_FIELD_NUMBER = 52
+  final val NODE_PREFETCH_MISSES_FIELD_NUMBER = 53
+}
