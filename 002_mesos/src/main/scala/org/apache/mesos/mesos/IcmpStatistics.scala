@@ -408,44 +408,44 @@ final case class IcmpStatistics(
     def clearOutAddrMaskReps: IcmpStatistics = copy(outAddrMaskReps = None)
     def withOutAddrMaskReps(__v: Long): IcmpStatistics = copy(outAddrMaskReps = Some(__v))
     /**
-     * Returns the boxed Long for a present field and null for an absent one. Any number outside 1
-     * to 27 throws MatchError. The annotation only silences the exhaustiveness check.
+     * Returns the field's Option, as fromFieldsMap reads it. Any number outside 1 to 27 throws
+     * MatchError. The annotation only silences the exhaustiveness check.
      */
-    def getFieldByNumber(__fieldNumber: Int): scala.Any = {
-      (__fieldNumber: @scala.unchecked) match {
-        case 1 => inMsgs.getOrElse(null)
-        case 2 => inErrors.getOrElse(null)
-        case 3 => inCsumErrors.getOrElse(null)
-        case 4 => inDestUnreachs.getOrElse(null)
-        case 5 => inTimeExcds.getOrElse(null)
-        case 6 => inParmProbs.getOrElse(null)
-        case 7 => inSrcQuenchs.getOrElse(null)
-        case 8 => inRedirects.getOrElse(null)
-        case 9 => inEchos.getOrElse(null)
-        case 10 => inEchoReps.getOrElse(null)
-        case 11 => inTimestamps.getOrElse(null)
-        case 12 => inTimestampReps.getOrElse(null)
-        case 13 => inAddrMasks.getOrElse(null)
-        case 14 => inAddrMaskReps.getOrElse(null)
-        case 15 => outMsgs.getOrElse(null)
-        case 16 => outErrors.getOrElse(null)
-        case 17 => outDestUnreachs.getOrElse(null)
-        case 18 => outTimeExcds.getOrElse(null)
-        case 19 => outParmProbs.getOrElse(null)
-        case 20 => outSrcQuenchs.getOrElse(null)
-        case 21 => outRedirects.getOrElse(null)
-        case 22 => outEchos.getOrElse(null)
-        case 23 => outEchoReps.getOrElse(null)
-        case 24 => outTimestamps.getOrElse(null)
-        case 25 => outTimestampReps.getOrElse(null)
-        case 26 => outAddrMasks.getOrElse(null)
-        case 27 => outAddrMaskReps.getOrElse(null)
+    def getField(__field: com.trueaccord.scalapb.Descriptors.FieldDescriptor): scala.Any = {
+      (__field.number: @scala.unchecked) match {
+        case 1 => inMsgs
+        case 2 => inErrors
+        case 3 => inCsumErrors
+        case 4 => inDestUnreachs
+        case 5 => inTimeExcds
+        case 6 => inParmProbs
+        case 7 => inSrcQuenchs
+        case 8 => inRedirects
+        case 9 => inEchos
+        case 10 => inEchoReps
+        case 11 => inTimestamps
+        case 12 => inTimestampReps
+        case 13 => inAddrMasks
+        case 14 => inAddrMaskReps
+        case 15 => outMsgs
+        case 16 => outErrors
+        case 17 => outDestUnreachs
+        case 18 => outTimeExcds
+        case 19 => outParmProbs
+        case 20 => outSrcQuenchs
+        case 21 => outRedirects
+        case 22 => outEchos
+        case 23 => outEchoReps
+        case 24 => outTimestamps
+        case 25 => outTimestampReps
+        case 26 => outAddrMasks
+        case 27 => outAddrMaskReps
       }
     }
     /**
      * Prints in protobuf text format, which fromAscii can parse back into an equal message.
      */
-    override def toString: String = com.google.protobuf.TextFormat.printToUnicodeString(this)
+    override def toString: String = com.google.protobuf.TextFormat.printToUnicodeString(org.apache.mesos.mesos.IcmpStatistics.toJavaProto(this))
     def companion = org.apache.mesos.mesos.IcmpStatistics
 }
 
@@ -574,17 +574,71 @@ object IcmpStatistics extends com.trueaccord.scalapb.GeneratedMessageCompanion[o
   lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("IcmpStatistics", this,
     None, m = Seq(),
     e = Seq(),
-    f = org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.IcmpStatistics"))
+    f = org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.IcmpStatistics"))
   /**
    * Every field None. It serializes to 0 bytes and is what an empty input decodes to.
    */
   lazy val defaultInstance = org.apache.mesos.mesos.IcmpStatistics(
   )
   implicit class IcmpStatisticsLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, org.apache.mesos.mesos.IcmpStatistics]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.IcmpStatistics](_l) {
+    def inMsgs: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInMsgs)((c_, f_) => c_.copy(inMsgs = Some(f_)))
+    def optionalInMsgs: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inMsgs)((c_, f_) => c_.copy(inMsgs = f_))
+    def inErrors: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInErrors)((c_, f_) => c_.copy(inErrors = Some(f_)))
+    def optionalInErrors: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inErrors)((c_, f_) => c_.copy(inErrors = f_))
+    def inCsumErrors: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInCsumErrors)((c_, f_) => c_.copy(inCsumErrors = Some(f_)))
+    def optionalInCsumErrors: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inCsumErrors)((c_, f_) => c_.copy(inCsumErrors = f_))
+    def inDestUnreachs: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInDestUnreachs)((c_, f_) => c_.copy(inDestUnreachs = Some(f_)))
+    def optionalInDestUnreachs: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inDestUnreachs)((c_, f_) => c_.copy(inDestUnreachs = f_))
+    def inTimeExcds: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInTimeExcds)((c_, f_) => c_.copy(inTimeExcds = Some(f_)))
+    def optionalInTimeExcds: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inTimeExcds)((c_, f_) => c_.copy(inTimeExcds = f_))
+    def inParmProbs: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInParmProbs)((c_, f_) => c_.copy(inParmProbs = Some(f_)))
+    def optionalInParmProbs: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inParmProbs)((c_, f_) => c_.copy(inParmProbs = f_))
+    def inSrcQuenchs: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInSrcQuenchs)((c_, f_) => c_.copy(inSrcQuenchs = Some(f_)))
+    def optionalInSrcQuenchs: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inSrcQuenchs)((c_, f_) => c_.copy(inSrcQuenchs = f_))
+    def inRedirects: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInRedirects)((c_, f_) => c_.copy(inRedirects = Some(f_)))
+    def optionalInRedirects: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inRedirects)((c_, f_) => c_.copy(inRedirects = f_))
+    def inEchos: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInEchos)((c_, f_) => c_.copy(inEchos = Some(f_)))
+    def optionalInEchos: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inEchos)((c_, f_) => c_.copy(inEchos = f_))
+    def inEchoReps: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInEchoReps)((c_, f_) => c_.copy(inEchoReps = Some(f_)))
+    def optionalInEchoReps: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inEchoReps)((c_, f_) => c_.copy(inEchoReps = f_))
+    def inTimestamps: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInTimestamps)((c_, f_) => c_.copy(inTimestamps = Some(f_)))
+    def optionalInTimestamps: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inTimestamps)((c_, f_) => c_.copy(inTimestamps = f_))
+    def inTimestampReps: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInTimestampReps)((c_, f_) => c_.copy(inTimestampReps = Some(f_)))
+    def optionalInTimestampReps: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inTimestampReps)((c_, f_) => c_.copy(inTimestampReps = f_))
+    def inAddrMasks: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInAddrMasks)((c_, f_) => c_.copy(inAddrMasks = Some(f_)))
+    def optionalInAddrMasks: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inAddrMasks)((c_, f_) => c_.copy(inAddrMasks = f_))
+    def inAddrMaskReps: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getInAddrMaskReps)((c_, f_) => c_.copy(inAddrMaskReps = Some(f_)))
+    def optionalInAddrMaskReps: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.inAddrMaskReps)((c_, f_) => c_.copy(inAddrMaskReps = f_))
+    def outMsgs: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutMsgs)((c_, f_) => c_.copy(outMsgs = Some(f_)))
+    def optionalOutMsgs: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outMsgs)((c_, f_) => c_.copy(outMsgs = f_))
+    def outErrors: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutErrors)((c_, f_) => c_.copy(outErrors = Some(f_)))
+    def optionalOutErrors: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outErrors)((c_, f_) => c_.copy(outErrors = f_))
+    def outDestUnreachs: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutDestUnreachs)((c_, f_) => c_.copy(outDestUnreachs = Some(f_)))
+    def optionalOutDestUnreachs: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outDestUnreachs)((c_, f_) => c_.copy(outDestUnreachs = f_))
+    def outTimeExcds: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutTimeExcds)((c_, f_) => c_.copy(outTimeExcds = Some(f_)))
+    def optionalOutTimeExcds: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outTimeExcds)((c_, f_) => c_.copy(outTimeExcds = f_))
+    def outParmProbs: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutParmProbs)((c_, f_) => c_.copy(outParmProbs = Some(f_)))
+    def optionalOutParmProbs: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outParmProbs)((c_, f_) => c_.copy(outParmProbs = f_))
+    def outSrcQuenchs: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutSrcQuenchs)((c_, f_) => c_.copy(outSrcQuenchs = Some(f_)))
+    def optionalOutSrcQuenchs: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outSrcQuenchs)((c_, f_) => c_.copy(outSrcQuenchs = f_))
+    def outRedirects: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutRedirects)((c_, f_) => c_.copy(outRedirects = Some(f_)))
+    def optionalOutRedirects: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outRedirects)((c_, f_) => c_.copy(outRedirects = f_))
+    def outEchos: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutEchos)((c_, f_) => c_.copy(outEchos = Some(f_)))
+    def optionalOutEchos: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outEchos)((c_, f_) => c_.copy(outEchos = f_))
+    def outEchoReps: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutEchoReps)((c_, f_) => c_.copy(outEchoReps = Some(f_)))
+    def optionalOutEchoReps: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outEchoReps)((c_, f_) => c_.copy(outEchoReps = f_))
+    def outTimestamps: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutTimestamps)((c_, f_) => c_.copy(outTimestamps = Some(f_)))
+    def optionalOutTimestamps: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outTimestamps)((c_, f_) => c_.copy(outTimestamps = f_))
+    def outTimestampReps: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutTimestampReps)((c_, f_) => c_.copy(outTimestampReps = Some(f_)))
+    def optionalOutTimestampReps: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outTimestampReps)((c_, f_) => c_.copy(outTimestampReps = f_))
+    def outAddrMasks: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutAddrMasks)((c_, f_) => c_.copy(outAddrMasks = Some(f_)))
+    def optionalOutAddrMasks: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outAddrMasks)((c_, f_) => c_.copy(outAddrMasks = f_))
+    def outAddrMaskReps: com.trueaccord.lenses.Lens[UpperPB, Long] = field(_.getOutAddrMaskReps)((c_, f_) => c_.copy(outAddrMaskReps = Some(f_)))
+    def optionalOutAddrMaskReps: com.trueaccord.lenses.Lens[UpperPB, Option[Long]] = field(_.outAddrMaskReps)((c_, f_) => c_.copy(outAddrMaskReps = f_))
   }
   /**
    * These numbers must match the numbers passed in writeTo and computeUInt64Size, the tag divided
-   * by 8 in mergeFrom, and the cases in getFieldByNumber. Changing one alone breaks wire
+   * by 8 in mergeFrom, and the cases in getField. Changing one alone breaks wire
    * compatibility with the Java class.
    */
   final val INMSGS_FIELD_NUMBER = 1

@@ -430,7 +430,7 @@ object IpStatistics extends GeneratedMessageCompanion3[org.apache.mesos.mesos.Ip
   lazy val descriptor = new Descriptors.MessageDescriptor("IpStatistics", this,
     _root_.scala.None, Seq(),
     Seq(),
-    org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.IpStatistics"))
+    org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.IpStatistics"))
   /**
    * All fields None. This is the value used when nothing has been set, and it encodes as an empty
    * byte sequence.

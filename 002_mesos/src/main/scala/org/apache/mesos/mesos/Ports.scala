@@ -79,7 +79,7 @@ object Ports extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
       ports = fieldsMap.getOrElse(1, Nil).asInstanceOf[scala.collection.Seq[org.apache.mesos.mesos.Port]]
     )
   }
-  lazy val descriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Ports", this, () => None, () => Seq(), () => Seq(), () => org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Ports"))
+  lazy val descriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Ports", this, None, Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Ports"))
   lazy val defaultInstance = org.apache.mesos.mesos.Ports()
   final val PORTS_FIELD_NUMBER = 1
   implicit class PortsLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, org.apache.mesos.mesos.Ports]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.Ports](_l) {

@@ -313,7 +313,7 @@ object Resource extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apa
     None,
     Seq(org.apache.mesos.mesos.Resource.ReservationInfo.descriptor, org.apache.mesos.mesos.Resource.DiskInfo.descriptor, org.apache.mesos.mesos.Resource.RevocableInfo.descriptor),
     Seq(),
-    org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource"))
+    org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource"))
   /**
    * The empty value: name is "", type is SCALAR, and every optional field is None. The get*
    * accessors of enclosing messages return this when their field is absent.
@@ -420,7 +420,7 @@ object Resource extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apa
       Some(org.apache.mesos.mesos.Resource.descriptor),
       Seq(),
       Seq(),
-      org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.ReservationInfo"))
+      org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.ReservationInfo"))
     lazy val defaultInstance = org.apache.mesos.mesos.Resource.ReservationInfo(
     )
     implicit class ReservationInfoLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, org.apache.mesos.mesos.Resource.ReservationInfo]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.Resource.ReservationInfo](_l) {
@@ -560,7 +560,7 @@ object Resource extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apa
       Some(org.apache.mesos.mesos.Resource.descriptor),
       Seq(org.apache.mesos.mesos.Resource.DiskInfo.Persistence.descriptor, org.apache.mesos.mesos.Resource.DiskInfo.Source.descriptor),
       Seq(),
-      org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo"))
+      org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo"))
     lazy val defaultInstance = org.apache.mesos.mesos.Resource.DiskInfo(
     )
     /**
@@ -652,7 +652,7 @@ object Resource extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apa
         Some(org.apache.mesos.mesos.Resource.DiskInfo.descriptor),
         Seq(),
         Seq(),
-        org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo.Persistence"))
+        org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo.Persistence"))
       lazy val defaultInstance = org.apache.mesos.mesos.Resource.DiskInfo.Persistence(
         id = ""
       )
@@ -785,7 +785,7 @@ object Resource extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apa
         Some(org.apache.mesos.mesos.Resource.DiskInfo.descriptor),
         Seq(org.apache.mesos.mesos.Resource.DiskInfo.Source.Path.descriptor, org.apache.mesos.mesos.Resource.DiskInfo.Source.Mount.descriptor),
         Seq(org.apache.mesos.mesos.Resource.DiskInfo.Source.Type.descriptor),
-        org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo.Source"))
+        org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo.Source"))
       /**
        * Defaults to PATH with no path or mount set. getSource on an empty DiskInfo returns this.
        */
@@ -900,7 +900,7 @@ object Resource extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apa
           Some(org.apache.mesos.mesos.Resource.DiskInfo.Source.descriptor),
           Seq(),
           Seq(),
-          org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo.Source.Path"))
+          org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo.Source.Path"))
         lazy val defaultInstance = org.apache.mesos.mesos.Resource.DiskInfo.Source.Path(
           root = ""
         )
@@ -980,7 +980,7 @@ object Resource extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apa
           Some(org.apache.mesos.mesos.Resource.DiskInfo.Source.descriptor),
           Seq(),
           Seq(),
-          org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo.Source.Mount"))
+          org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.DiskInfo.Source.Mount"))
         lazy val defaultInstance = org.apache.mesos.mesos.Resource.DiskInfo.Source.Mount(
           root = ""
         )
@@ -1083,7 +1083,7 @@ object Resource extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apa
       Some(org.apache.mesos.mesos.Resource.descriptor),
       Seq(),
       Seq(),
-      org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.RevocableInfo"))
+      org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Resource.RevocableInfo"))
     lazy val defaultInstance = org.apache.mesos.mesos.Resource.RevocableInfo(
     )
     /**

@@ -377,7 +377,7 @@ final case class TaskStatus(
     lazy val descriptor = new Descriptors.MessageDescriptor("TaskStatus", this,
       None, m = Seq(),
       e = Seq(org.apache.mesos.mesos.TaskStatus.Source.descriptor, org.apache.mesos.mesos.TaskStatus.Reason.descriptor),
-      f = org.apache.mesos.mesos.InternalFields_MesosProto.internalFieldsFor("org.apache.mesos.mesos.TaskStatus"))
+      f = org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.TaskStatus"))
     sealed trait Source extends _root_.com.trueaccord.scalapb.GeneratedEnum {
       type EnumType = Source
       def isSourceMaster: Boolean = false
