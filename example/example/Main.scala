@@ -4,8 +4,8 @@ import java.io.{ByteArrayOutputStream, File}
 import java.nio.charset.StandardCharsets
 import java.nio.file.Files
 
-import org.apache.flink.configuration.{Configuration, SecurityOptions}
 import com.google.protobuf.{CodedInputStream, CodedOutputStream}
+import org.apache.flink.configuration.{Configuration, SecurityOptions}
 import org.apache.flink.util.AtlasUtil
 import org.apache.mesos.mesos.TaskInfo
 

@@ -52,7 +52,6 @@ object Fixtures {
           case JavaType.INT => Int.box(counter)
           case JavaType.LONG => Long.box(counter * 10000000000L)
           case JavaType.DOUBLE => Double.box(counter + 0.5)
-          case JavaType.FLOAT => Float.box(counter + 0.5f)
           case JavaType.BOOLEAN => Boolean.box(counter % 2 == 0)
           case JavaType.STRING => fd.getName + "-" + counter
           case JavaType.BYTE_STRING => ByteString.copyFromUtf8(fd.getName + "-" + counter)

@@ -29,7 +29,7 @@ class UpdatesTest {
       val x = name.capitalize
       val value = full.getField(fd)
       val set = c.fromFieldsMap(fields(base) + (fd.number -> value))
-      assertEquals(fd.name, set, lens(c, name).set(value match { case Some(v) => v.asInstanceOf[AnyRef]; case v => v.asInstanceOf[AnyRef] })(base))
+      assertEquals(fd.name, set, lens(c, name).set((value match { case Some(v) => v; case v => v }).asInstanceOf[AnyRef])(base))
       fd.label match {
         case Required =>
           assertEquals(fd.name, set, call(base, "with" + x, value.asInstanceOf[AnyRef]))
