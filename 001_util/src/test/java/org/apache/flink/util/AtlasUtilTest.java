@@ -51,8 +51,8 @@ public class AtlasUtilTest {
         return new Configuration()
                 .set(AtlasUtil.ATLAS_ENABLED, true)
                 .set(AtlasUtil.ATLAS_CONF_PATH, folder.getAbsolutePath())
-                .set(SecurityOptions.KERBEROS_LOGIN_KEYTAB, "/etc/flink.keytab")
-                .set(SecurityOptions.KERBEROS_LOGIN_PRINCIPAL, "flink@EXAMPLE.COM");
+                .set(SecurityOptions.KERBEROS_LOGIN_KEYTAB, "/etc/app.keytab")
+                .set(SecurityOptions.KERBEROS_LOGIN_PRINCIPAL, "app@EXAMPLE.COM");
     }
 
     private static Properties written(String folder) throws IOException {
@@ -79,9 +79,9 @@ public class AtlasUtilTest {
         assertEquals("kafka", props.getProperty("atlas.client.type"));
         assertEquals("http://localhost:21000", props.getProperty("atlas.rest.address"));
         assertEquals(
-                "/etc/flink.keytab", props.getProperty(AtlasUtil.ATLAS_KAFKA_KERBEROS_LOGIN_KEYTAB));
+                "/etc/app.keytab", props.getProperty(AtlasUtil.ATLAS_KAFKA_KERBEROS_LOGIN_KEYTAB));
         assertEquals(
-                "flink@EXAMPLE.COM",
+                "app@EXAMPLE.COM",
                 props.getProperty(AtlasUtil.ATLAS_KAFKA_KERBEROS_LOGIN_PRINCIPAL));
     }
 
@@ -118,7 +118,7 @@ public class AtlasUtilTest {
         assertEquals(
                 "atlas@FILE.COM", props.getProperty(AtlasUtil.ATLAS_KAFKA_KERBEROS_LOGIN_PRINCIPAL));
         assertEquals(
-                "/etc/flink.keytab", props.getProperty(AtlasUtil.ATLAS_KAFKA_KERBEROS_LOGIN_KEYTAB));
+                "/etc/app.keytab", props.getProperty(AtlasUtil.ATLAS_KAFKA_KERBEROS_LOGIN_KEYTAB));
     }
 
     @Test(expected = FileNotFoundException.class)
