@@ -183,7 +183,7 @@ object CgroupInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.a
       fieldsMap.getOrElse(1, None).asInstanceOf[_root_.scala.Option[Int]]
     )
     lazy val descriptor: Descriptors.MessageDescriptor = new Descriptors.MessageDescriptor("NetCls", this,
-      None, Seq(),
+      Some(org.apache.mesos.mesos.CgroupInfo.descriptor), Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.CgroupInfo.NetCls"))
     lazy val defaultInstance = org.apache.mesos.mesos.CgroupInfo.NetCls(

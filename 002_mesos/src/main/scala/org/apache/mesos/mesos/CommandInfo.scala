@@ -329,8 +329,8 @@ object CommandInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.
       extract = fieldsMap.getOrElse(3, None).asInstanceOf[_root_.scala.Option[Boolean]],
       cache = fieldsMap.getOrElse(4, None).asInstanceOf[_root_.scala.Option[Boolean]]
     )
-    lazy val descriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("URI", this,
-      None, Seq(),
+    lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("URI", this,
+      Some(org.apache.mesos.mesos.CommandInfo.descriptor), Seq(),
       Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.CommandInfo.URI"))
     /**
      * The required value is filled with an empty string so that a default instance can exist.

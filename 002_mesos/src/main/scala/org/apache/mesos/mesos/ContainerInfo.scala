@@ -453,7 +453,7 @@ object ContainerInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[or
       fieldsMap.getOrElse(7, None).asInstanceOf[_root_.scala.Option[_root_.scala.Predef.String]]
     )
     lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("DockerInfo", this,
-      None,
+      Some(org.apache.mesos.mesos.ContainerInfo.descriptor),
       Seq(org.apache.mesos.mesos.ContainerInfo.DockerInfo.PortMapping.descriptor),
       Seq(org.apache.mesos.mesos.ContainerInfo.DockerInfo.Network.descriptor),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.ContainerInfo.DockerInfo"))
@@ -595,7 +595,7 @@ object ContainerInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[or
         fieldsMap.getOrElse(3, None).asInstanceOf[_root_.scala.Option[_root_.scala.Predef.String]]
       )
       lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("PortMapping", this,
-        None,
+        Some(org.apache.mesos.mesos.ContainerInfo.DockerInfo.descriptor),
         Seq(),
         Seq(),
         org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.ContainerInfo.DockerInfo.PortMapping"))
@@ -710,7 +710,7 @@ object ContainerInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[or
       fieldsMap.getOrElse(1, None).asInstanceOf[_root_.scala.Option[org.apache.mesos.mesos.Image]]
     )
     lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("MesosInfo", this,
-      None,
+      Some(org.apache.mesos.mesos.ContainerInfo.descriptor),
       Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.ContainerInfo.MesosInfo"))

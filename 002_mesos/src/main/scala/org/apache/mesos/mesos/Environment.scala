@@ -173,7 +173,7 @@ object Environment extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.
       fieldsMap(2).asInstanceOf[String]
     )
     lazy val descriptor: _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor = new _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor("Variable", this,
-      None, Seq(), Seq(),
+      Some(org.apache.mesos.mesos.Environment.descriptor), Seq(), Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Environment.Variable"))
     lazy val defaultInstance = new org.apache.mesos.mesos.Environment.Variable(
       name = "",

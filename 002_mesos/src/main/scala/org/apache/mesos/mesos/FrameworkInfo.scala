@@ -378,7 +378,7 @@ object FrameworkInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[or
     )
     // name, companion, containing message, nested messages, enums, fields
     lazy val descriptor: _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor = new _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor("Capability", this,
-      None, Seq(),
+      Some(org.apache.mesos.mesos.FrameworkInfo.descriptor), Seq(),
       Seq(org.apache.mesos.mesos.FrameworkInfo.Capability.Type.descriptor),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.FrameworkInfo.Capability"))
     lazy val defaultInstance = org.apache.mesos.mesos.FrameworkInfo.Capability(

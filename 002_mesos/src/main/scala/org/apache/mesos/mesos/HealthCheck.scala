@@ -329,8 +329,8 @@ object HealthCheck extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.
       path = fieldsMap.getOrElse(2, _root_.scala.None).asInstanceOf[_root_.scala.Option[_root_.scala.Predef.String]],
       statuses = fieldsMap.getOrElse(4, Nil).asInstanceOf[_root_.scala.Seq[_root_.scala.Int]]
     )
-    lazy val descriptor = new _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor("HTTP", this,
-      _root_.scala.None, Seq(),
+    lazy val descriptor: _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor = new _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor("HTTP", this,
+      Some(org.apache.mesos.mesos.HealthCheck.descriptor), Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.HealthCheck.HTTP"))
     /**

@@ -289,8 +289,8 @@ object NetworkInfo extends GeneratedMessageCompanion[NetworkInfo] with com.truea
       protocol = fieldsMap.getOrElse(1, None).asInstanceOf[Option[org.apache.mesos.mesos.NetworkInfo.Protocol]],
       ipAddress = fieldsMap.getOrElse(2, None).asInstanceOf[Option[String]]
     )
-    lazy val descriptor = new Descriptors.MessageDescriptor("IPAddress", this,
-      None, Seq(),
+    lazy val descriptor: Descriptors.MessageDescriptor = new Descriptors.MessageDescriptor("IPAddress", this,
+      Some(org.apache.mesos.mesos.NetworkInfo.descriptor), Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.NetworkInfo.IPAddress"))
     lazy val defaultInstance = org.apache.mesos.mesos.NetworkInfo.IPAddress(

@@ -507,7 +507,7 @@ object Offer extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
      * Lists the five payload message types and the Type enum as nested descriptors.
      */
     lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Operation", this,
-      None, Seq(org.apache.mesos.mesos.Offer.Operation.Launch.descriptor, org.apache.mesos.mesos.Offer.Operation.Reserve.descriptor, org.apache.mesos.mesos.Offer.Operation.Unreserve.descriptor, org.apache.mesos.mesos.Offer.Operation.Create.descriptor, org.apache.mesos.mesos.Offer.Operation.Destroy.descriptor),
+      Some(org.apache.mesos.mesos.Offer.descriptor), Seq(org.apache.mesos.mesos.Offer.Operation.Launch.descriptor, org.apache.mesos.mesos.Offer.Operation.Reserve.descriptor, org.apache.mesos.mesos.Offer.Operation.Unreserve.descriptor, org.apache.mesos.mesos.Offer.Operation.Create.descriptor, org.apache.mesos.mesos.Offer.Operation.Destroy.descriptor),
       Seq(org.apache.mesos.mesos.Offer.Operation.Type.descriptor), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation"))
     /**
      * Payload for LAUNCH: the tasks to start, kept in wire order.
@@ -593,7 +593,7 @@ object Offer extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
         )
       }
       lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Launch", this,
-        None, Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Launch"))
+        Some(org.apache.mesos.mesos.Offer.Operation.descriptor), Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Launch"))
       /**
        * With no arguments, every field takes its declared default, so this is an empty task list.
        */
@@ -683,7 +683,7 @@ object Offer extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
         )
       }
       lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Reserve", this,
-        None, Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Reserve"))
+        Some(org.apache.mesos.mesos.Offer.Operation.descriptor), Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Reserve"))
       lazy val defaultInstance = org.apache.mesos.mesos.Offer.Operation.Reserve(
         )
       implicit class ReserveLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, org.apache.mesos.mesos.Offer.Operation.Reserve]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.Offer.Operation.Reserve](_l) {
@@ -765,7 +765,7 @@ object Offer extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
         )
       }
       lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Unreserve", this,
-        None, Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Unreserve"))
+        Some(org.apache.mesos.mesos.Offer.Operation.descriptor), Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Unreserve"))
       lazy val defaultInstance = org.apache.mesos.mesos.Offer.Operation.Unreserve(
         )
       implicit class UnreserveLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, org.apache.mesos.mesos.Offer.Operation.Unreserve]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.Offer.Operation.Unreserve](_l) {
@@ -847,7 +847,7 @@ object Offer extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
         )
       }
       lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Create", this,
-        None, Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Create"))
+        Some(org.apache.mesos.mesos.Offer.Operation.descriptor), Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Create"))
       lazy val defaultInstance = org.apache.mesos.mesos.Offer.Operation.Create(
         )
       implicit class CreateLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, org.apache.mesos.mesos.Offer.Operation.Create]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.Offer.Operation.Create](_l) {
@@ -929,7 +929,7 @@ object Offer extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
         )
       }
       lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Destroy", this,
-        None, Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Destroy"))
+        Some(org.apache.mesos.mesos.Offer.Operation.descriptor), Seq(), Seq(), org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Offer.Operation.Destroy"))
       lazy val defaultInstance = org.apache.mesos.mesos.Offer.Operation.Destroy(
         )
       implicit class DestroyLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, org.apache.mesos.mesos.Offer.Operation.Destroy]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.Offer.Operation.Destroy](_l) {

@@ -256,8 +256,8 @@ object ResourceUsage extends com.trueaccord.scalapb.GeneratedMessageCompanion[or
       fieldsMap.getOrElse(3, None).asInstanceOf[_root_.scala.Option[org.apache.mesos.mesos.ResourceStatistics]],
       fieldsMap(4).asInstanceOf[org.apache.mesos.mesos.ContainerID]
     )
-    lazy val descriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Executor", this,
-      None, Seq(),
+    lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Executor", this,
+      Some(org.apache.mesos.mesos.ResourceUsage.descriptor), Seq(),
       Seq(),
       InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.ResourceUsage.Executor"))
     /**

@@ -304,7 +304,7 @@ object Value extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
       fieldsMap(1).asInstanceOf[Double]
     )
     lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Scalar", this,
-      None,
+      Some(org.apache.mesos.mesos.Value.descriptor),
       Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Value.Scalar"))
@@ -395,7 +395,7 @@ object Value extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
       fieldsMap(2).asInstanceOf[Long]
     )
     lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Range", this,
-      None,
+      Some(org.apache.mesos.mesos.Value.descriptor),
       Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Value.Range"))
@@ -487,7 +487,7 @@ object Value extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
       fieldsMap.getOrElse(1, Nil).asInstanceOf[Seq[org.apache.mesos.mesos.Value.Range]]
     )
     lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Ranges", this,
-      None,
+      Some(org.apache.mesos.mesos.Value.descriptor),
       Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Value.Ranges"))
@@ -569,7 +569,7 @@ object Value extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
       fieldsMap.getOrElse(1, Nil).asInstanceOf[Seq[String]]
     )
     lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Set", this,
-      None,
+      Some(org.apache.mesos.mesos.Value.descriptor),
       Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Value.Set"))
@@ -642,7 +642,7 @@ object Value extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache
       fieldsMap(1).asInstanceOf[String]
     )
     lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("Text", this,
-      None,
+      Some(org.apache.mesos.mesos.Value.descriptor),
       Seq(),
       Seq(),
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.Value.Text"))

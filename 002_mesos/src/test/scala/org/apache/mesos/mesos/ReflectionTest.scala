@@ -49,7 +49,10 @@ class ReflectionTest {
     val nested = jd.getNestedTypes.asScala.map(_.getName)
     assertEquals(nested.toList, c.descriptor.nestedMessages.map(_.name).toList)
     assertEquals(jd.getEnumTypes.asScala.map(_.getName).toList, c.descriptor.enums.map(_.name).toList)
-    for (n <- c.descriptor.nestedMessages) assertSame(n, n.companion.descriptor)
+    for (n <- c.descriptor.nestedMessages) {
+      assertSame(n, n.companion.descriptor)
+      assertEquals(n.name, Some(c.descriptor), n.containingMessage)
+    }
     for (fd <- c.descriptor.fields) fd.fieldType match {
       case MessageType(d) => assertEquals(fd.name, jd.findFieldByNumber(fd.number).getMessageType.getName, d.name)
       case EnumType(d) => assertEquals(fd.name, jd.findFieldByNumber(fd.number).getEnumType.getName, d.name)
