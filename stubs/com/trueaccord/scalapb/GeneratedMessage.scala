@@ -1,7 +1,7 @@
 /*
- * Stand-in for the com.trueaccord.scalapb runtime that the message classes of 002_mesos were
- * written against: the served versions changed its API, so this folder holds the members that
- * those classes call, written from their callers.
+ * Stand-in for the com.trueaccord.scalapb runtime that the message classes of
+ * org.apache.mesos.mesos were written against: the served versions changed its API, so this
+ * folder holds the members that those classes call, written from their callers.
  */
 package com.trueaccord.scalapb
 
