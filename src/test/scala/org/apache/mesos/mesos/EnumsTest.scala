@@ -5,7 +5,7 @@ import org.junit.Test
 
 import Fixtures._
 
-/** J8: values, fromValue, id, name, isX, and the Java enum values. */
+/** Enums: values, fromValue, id, name, isX, and the Java enum values. */
 class EnumsTest {
   @Test
   def everyEnumValueIsFoundByIdAndMatchesJava(): Unit = forEach(enums) { e =>

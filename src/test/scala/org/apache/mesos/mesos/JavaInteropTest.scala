@@ -7,7 +7,7 @@ import org.junit.Test
 
 import Fixtures._
 
-/** J4: conversion to and from the Java classes of org.apache.mesos.Protos. */
+/** Conversion to and from the Java classes of org.apache.mesos.Protos. */
 class JavaInteropTest {
   @Test
   def everyMessageConvertsBothWaysWithEveryFieldSet(): Unit = forEach(messages) { c =>

@@ -9,7 +9,7 @@ import org.junit.Test
 
 import Fixtures._
 
-/** J6: descriptors, getField and fromFieldsMap. */
+/** Reflection: descriptors, getField and fromFieldsMap. */
 class ReflectionTest {
   private def javaValue(v: Any): Any = v match {
     case e: EnumValueDescriptor => e.getNumber

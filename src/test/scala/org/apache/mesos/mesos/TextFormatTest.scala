@@ -6,7 +6,7 @@ import org.junit.Test
 
 import Fixtures._
 
-/** J5: toString prints the protobuf text format, fromAscii parses it. */
+/** Text format: toString prints the protobuf text format, fromAscii parses it. */
 class TextFormatTest {
   @Test
   def everyMessageParsesWhatItPrints(): Unit = forEach(messages) { c =>

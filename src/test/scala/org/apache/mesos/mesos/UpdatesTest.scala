@@ -8,7 +8,7 @@ import org.junit.Test
 
 import Fixtures._
 
-/** J7: withX, clearX, addX, addAllX, getX and the lenses. */
+/** Updates: withX, clearX, addX, addAllX, getX and the lenses. */
 class UpdatesTest {
   private def call(m: AnyRef, method: String, args: AnyRef*): AnyRef =
     m.getClass.getMethods.find(x => x.getName == method && x.getParameterCount == args.size)

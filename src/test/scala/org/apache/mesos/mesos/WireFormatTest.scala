@@ -5,7 +5,7 @@ import org.junit.Test
 
 import Fixtures._
 
-/** J3: the binary wire format, with the Java classes as the reference. */
+/** Wire format: the binary encoding, with the Java classes as the reference. */
 class WireFormatTest {
   @Test
   def everyMessageWritesWhatJavaReadsAndReadsWhatJavaWrites(): Unit = forEach(messages) { c =>
