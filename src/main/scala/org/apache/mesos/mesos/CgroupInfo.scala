@@ -1,6 +1,6 @@
 package org.apache.mesos.mesos
 
-import com.trueaccord.lenses.{Lens => PBLens}
+import com.trueaccord.lenses.Lens
 import com.trueaccord.scalapb.Descriptors
 
 @SerialVersionUID(0L)
@@ -188,20 +188,20 @@ object CgroupInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.a
       org.apache.mesos.mesos.InternalFields_mesosMesosProto.internalFieldsFor("org.apache.mesos.mesos.CgroupInfo.NetCls"))
     lazy val defaultInstance = org.apache.mesos.mesos.CgroupInfo.NetCls(
     )
-    implicit class NetClsLens[UpperPB](_l: PBLens[UpperPB, org.apache.mesos.mesos.CgroupInfo.NetCls]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.CgroupInfo.NetCls](_l) {
-      def classid: PBLens[UpperPB, Int] = field(_.getClassid)((c_, f_) => c_.copy(classid = Some(f_)))
-      def optionalClassid: PBLens[UpperPB, _root_.scala.Option[Int]] = field(_.classid)((c_, f_) => c_.copy(classid = f_))
+    implicit class NetClsLens[UpperPB](_l: Lens[UpperPB, org.apache.mesos.mesos.CgroupInfo.NetCls]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.CgroupInfo.NetCls](_l) {
+      def classid: Lens[UpperPB, Int] = field(_.getClassid)((c_, f_) => c_.copy(classid = Some(f_)))
+      def optionalClassid: Lens[UpperPB, _root_.scala.Option[Int]] = field(_.classid)((c_, f_) => c_.copy(classid = f_))
     }
     final val CLASSID_FIELD_NUMBER = 1
   }
   
-  implicit class CgroupInfoLens[UpperPB](_l: PBLens[UpperPB, org.apache.mesos.mesos.CgroupInfo]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.CgroupInfo](_l) {
+  implicit class CgroupInfoLens[UpperPB](_l: Lens[UpperPB, org.apache.mesos.mesos.CgroupInfo]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.CgroupInfo](_l) {
     /**
      * Reading through this lens gives the default when unset. Writing always stores Some, even for
      * the default instance.
      */
-    def netCls: PBLens[UpperPB, org.apache.mesos.mesos.CgroupInfo.NetCls] = field(_.getNetCls)((c_, f_) => c_.copy(netCls = Some(f_)))
-    def optionalNetCls: PBLens[UpperPB, _root_.scala.Option[org.apache.mesos.mesos.CgroupInfo.NetCls]] = field(_.netCls)((c_, f_) => c_.copy(netCls = f_))
+    def netCls: Lens[UpperPB, org.apache.mesos.mesos.CgroupInfo.NetCls] = field(_.getNetCls)((c_, f_) => c_.copy(netCls = Some(f_)))
+    def optionalNetCls: Lens[UpperPB, _root_.scala.Option[org.apache.mesos.mesos.CgroupInfo.NetCls]] = field(_.netCls)((c_, f_) => c_.copy(netCls = f_))
   }
   final val NET_CLS_FIELD_NUMBER = 1
 }

@@ -1,6 +1,6 @@
 package org.apache.mesos.mesos
 
-import com.trueaccord.lenses.{Lens => SLens}
+import com.trueaccord.lenses.Lens
 import scala.collection.JavaConversions._
 
 /**
@@ -338,42 +338,42 @@ object CommandInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.
     lazy val defaultInstance = org.apache.mesos.mesos.CommandInfo.URI(
       value = ""
     )
-    implicit class URILens[UpperPB](_l: SLens[UpperPB, org.apache.mesos.mesos.CommandInfo.URI]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.CommandInfo.URI](_l) {
-      def value: SLens[UpperPB, String] = field(_.value)((c_, f_) => c_.copy(value = f_))
+    implicit class URILens[UpperPB](_l: Lens[UpperPB, org.apache.mesos.mesos.CommandInfo.URI]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.CommandInfo.URI](_l) {
+      def value: Lens[UpperPB, String] = field(_.value)((c_, f_) => c_.copy(value = f_))
       /**
        * The plain lens reads the default when unset, and its setter always stores Some. Writing
        * the default through it therefore makes the field present on the wire.
        */
-      def executable: SLens[UpperPB, Boolean] = field(_.getExecutable)((c_, f_) => c_.copy(executable = Some(f_)))
+      def executable: Lens[UpperPB, Boolean] = field(_.getExecutable)((c_, f_) => c_.copy(executable = Some(f_)))
       /**
        * Use the optional lens to read or clear presence itself.
        */
-      def optionalExecutable: SLens[UpperPB, _root_.scala.Option[Boolean]] = field(_.executable)((c_, f_) => c_.copy(executable = f_))
-      def extract: SLens[UpperPB, Boolean] = field(_.getExtract)((c_, f_) => c_.copy(extract = Some(f_)))
-      def optionalExtract: SLens[UpperPB, _root_.scala.Option[Boolean]] = field(_.extract)((c_, f_) => c_.copy(extract = f_))
-      def cache: SLens[UpperPB, Boolean] = field(_.getCache)((c_, f_) => c_.copy(cache = Some(f_)))
-      def optionalCache: SLens[UpperPB, _root_.scala.Option[Boolean]] = field(_.cache)((c_, f_) => c_.copy(cache = f_))
+      def optionalExecutable: Lens[UpperPB, _root_.scala.Option[Boolean]] = field(_.executable)((c_, f_) => c_.copy(executable = f_))
+      def extract: Lens[UpperPB, Boolean] = field(_.getExtract)((c_, f_) => c_.copy(extract = Some(f_)))
+      def optionalExtract: Lens[UpperPB, _root_.scala.Option[Boolean]] = field(_.extract)((c_, f_) => c_.copy(extract = f_))
+      def cache: Lens[UpperPB, Boolean] = field(_.getCache)((c_, f_) => c_.copy(cache = Some(f_)))
+      def optionalCache: Lens[UpperPB, _root_.scala.Option[Boolean]] = field(_.cache)((c_, f_) => c_.copy(cache = f_))
     }
     final val VALUE_FIELD_NUMBER = 1
     final val EXECUTABLE_FIELD_NUMBER = 2
     final val EXTRACT_FIELD_NUMBER = 3
     final val CACHE_FIELD_NUMBER = 4
   }
-  implicit class CommandInfoLens[UpperPB](_l: SLens[UpperPB, org.apache.mesos.mesos.CommandInfo]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.CommandInfo](_l) {
-    def uris: SLens[UpperPB, _root_.scala.collection.Seq[org.apache.mesos.mesos.CommandInfo.URI]] = field(_.uris)((c_, f_) => c_.copy(uris = f_))
+  implicit class CommandInfoLens[UpperPB](_l: Lens[UpperPB, org.apache.mesos.mesos.CommandInfo]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.CommandInfo](_l) {
+    def uris: Lens[UpperPB, _root_.scala.collection.Seq[org.apache.mesos.mesos.CommandInfo.URI]] = field(_.uris)((c_, f_) => c_.copy(uris = f_))
     /**
      * Reading through this lens yields Environment.defaultInstance when the field is unset.
      * Setting through it marks the field as present.
      */
-    def environment: SLens[UpperPB, org.apache.mesos.mesos.Environment] = field(_.getEnvironment)((c_, f_) => c_.copy(environment = Some(f_)))
-    def optionalEnvironment: SLens[UpperPB, _root_.scala.Option[org.apache.mesos.mesos.Environment]] = field(_.environment)((c_, f_) => c_.copy(environment = f_))
-    def shell: SLens[UpperPB, Boolean] = field(_.getShell)((c_, f_) => c_.copy(shell = Some(f_)))
-    def optionalShell: SLens[UpperPB, _root_.scala.Option[Boolean]] = field(_.shell)((c_, f_) => c_.copy(shell = f_))
-    def value: SLens[UpperPB, String] = field(_.getValue)((c_, f_) => c_.copy(value = Some(f_)))
-    def optionalValue: SLens[UpperPB, _root_.scala.Option[String]] = field(_.value)((c_, f_) => c_.copy(value = f_))
-    def arguments: SLens[UpperPB, _root_.scala.collection.Seq[String]] = field(_.arguments)((c_, f_) => c_.copy(arguments = f_))
-    def user: SLens[UpperPB, String] = field(_.getUser)((c_, f_) => c_.copy(user = Some(f_)))
-    def optionalUser: SLens[UpperPB, _root_.scala.Option[String]] = field(_.user)((c_, f_) => c_.copy(user = f_))
+    def environment: Lens[UpperPB, org.apache.mesos.mesos.Environment] = field(_.getEnvironment)((c_, f_) => c_.copy(environment = Some(f_)))
+    def optionalEnvironment: Lens[UpperPB, _root_.scala.Option[org.apache.mesos.mesos.Environment]] = field(_.environment)((c_, f_) => c_.copy(environment = f_))
+    def shell: Lens[UpperPB, Boolean] = field(_.getShell)((c_, f_) => c_.copy(shell = Some(f_)))
+    def optionalShell: Lens[UpperPB, _root_.scala.Option[Boolean]] = field(_.shell)((c_, f_) => c_.copy(shell = f_))
+    def value: Lens[UpperPB, String] = field(_.getValue)((c_, f_) => c_.copy(value = Some(f_)))
+    def optionalValue: Lens[UpperPB, _root_.scala.Option[String]] = field(_.value)((c_, f_) => c_.copy(value = f_))
+    def arguments: Lens[UpperPB, _root_.scala.collection.Seq[String]] = field(_.arguments)((c_, f_) => c_.copy(arguments = f_))
+    def user: Lens[UpperPB, String] = field(_.getUser)((c_, f_) => c_.copy(user = Some(f_)))
+    def optionalUser: Lens[UpperPB, _root_.scala.Option[String]] = field(_.user)((c_, f_) => c_.copy(user = f_))
   }
   /**
    * Listed in declaration order, not numeric order; the values match the numbers used by getField

@@ -242,19 +242,19 @@ object ExecutorInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[org
   implicit def messageCompanion: com.trueaccord.scalapb.GeneratedMessageCompanion[org.apache.mesos.mesos.ExecutorInfo] with com.trueaccord.scalapb.JavaProtoSupport[org.apache.mesos.mesos.ExecutorInfo, Protos.ExecutorInfo] = this
 
   def toJavaProto(scalaPbSource: org.apache.mesos.mesos.ExecutorInfo): Protos.ExecutorInfo = {
-    val __org: Protos.ExecutorInfo.Builder = Protos.ExecutorInfo.newBuilder()
-    __org.setExecutorId(org.apache.mesos.mesos.ExecutorID.toJavaProto(scalaPbSource.executorId))
+    val javaPbOut: Protos.ExecutorInfo.Builder = Protos.ExecutorInfo.newBuilder()
+    javaPbOut.setExecutorId(org.apache.mesos.mesos.ExecutorID.toJavaProto(scalaPbSource.executorId))
     // None fields are left unset on the builder, so hasX on the result mirrors the Option.
     // fromJavaProto maps hasX back, so presence survives a round trip.
-    scalaPbSource.frameworkId.map(org.apache.mesos.mesos.FrameworkID.toJavaProto).foreach(__org.setFrameworkId)
-    __org.setCommand(org.apache.mesos.mesos.CommandInfo.toJavaProto(scalaPbSource.command))
-    scalaPbSource.container.map(org.apache.mesos.mesos.ContainerInfo.toJavaProto).foreach(__org.setContainer)
-    __org.addAllResources(_root_.scala.collection.JavaConversions.seqAsJavaList(scalaPbSource.resources.map(org.apache.mesos.mesos.Resource.toJavaProto)))
-    scalaPbSource.name.foreach(__org.setName)
-    scalaPbSource.source.foreach(__org.setSource)
-    scalaPbSource.data.foreach(__org.setData)
-    scalaPbSource.discovery.map(org.apache.mesos.mesos.DiscoveryInfo.toJavaProto).foreach(__org.setDiscovery)
-    __org.build()
+    scalaPbSource.frameworkId.map(org.apache.mesos.mesos.FrameworkID.toJavaProto).foreach(javaPbOut.setFrameworkId)
+    javaPbOut.setCommand(org.apache.mesos.mesos.CommandInfo.toJavaProto(scalaPbSource.command))
+    scalaPbSource.container.map(org.apache.mesos.mesos.ContainerInfo.toJavaProto).foreach(javaPbOut.setContainer)
+    javaPbOut.addAllResources(_root_.scala.collection.JavaConversions.seqAsJavaList(scalaPbSource.resources.map(org.apache.mesos.mesos.Resource.toJavaProto)))
+    scalaPbSource.name.foreach(javaPbOut.setName)
+    scalaPbSource.source.foreach(javaPbOut.setSource)
+    scalaPbSource.data.foreach(javaPbOut.setData)
+    scalaPbSource.discovery.map(org.apache.mesos.mesos.DiscoveryInfo.toJavaProto).foreach(javaPbOut.setDiscovery)
+    javaPbOut.build()
   }
 
   def fromJavaProto(javaPbSource: Protos.ExecutorInfo): org.apache.mesos.mesos.ExecutorInfo = org.apache.mesos.mesos.ExecutorInfo(
@@ -270,9 +270,9 @@ object ExecutorInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[org
   )
 
   override def fromAscii(ascii: String): org.apache.mesos.mesos.ExecutorInfo = {
-    val __Builder = Protos.ExecutorInfo.newBuilder()
-    com.google.protobuf.TextFormat.merge(ascii, __Builder)
-    org.apache.mesos.mesos.ExecutorInfo.fromJavaProto(__Builder.build)
+    val javaProtoBuilder = Protos.ExecutorInfo.newBuilder()
+    com.google.protobuf.TextFormat.merge(ascii, javaProtoBuilder)
+    org.apache.mesos.mesos.ExecutorInfo.fromJavaProto(javaProtoBuilder.build)
   }
 
   /**

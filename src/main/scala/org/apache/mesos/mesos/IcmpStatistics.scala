@@ -528,11 +528,11 @@ object IcmpStatistics extends com.trueaccord.scalapb.GeneratedMessageCompanion[o
    * malformed text. Unknown field names are rejected by the Java parser, not skipped.
    */
   def fromAscii(ascii: String): org.apache.mesos.mesos.IcmpStatistics = {
-    var javaBuilder = org.apache.mesos.Protos.IcmpStatistics.newBuilder
+    val javaProtoBuilder = org.apache.mesos.Protos.IcmpStatistics.newBuilder
     // Starting from an empty builder, a field repeated in the text keeps its last value, the same
     // as on the wire.
-    com.google.protobuf.TextFormat.merge(ascii, javaBuilder)
-    fromJavaProto(javaBuilder.build)
+    com.google.protobuf.TextFormat.merge(ascii, javaProtoBuilder)
+    fromJavaProto(javaProtoBuilder.build)
   }
   /**
    * Arguments are positional, so key n must fill the n-th constructor parameter, and keys must run

@@ -1,6 +1,6 @@
 package org.apache.mesos.mesos
 
-import com.trueaccord.scalapb.{GeneratedMessage => GeneratedMessage3, GeneratedMessageCompanion => GeneratedMessageCompanion3, Message => Message3}
+import com.trueaccord.scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message}
 import com.trueaccord.scalapb.Descriptors
 
 /**
@@ -28,7 +28,7 @@ final case class IpStatistics(
     fragOKs: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None,
     fragFails: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None,
     fragCreates: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None
-    ) extends GeneratedMessage3 with Message3[IpStatistics] with _root_.com.trueaccord.lenses.Updatable[IpStatistics] {
+    ) extends GeneratedMessage with Message[IpStatistics] with _root_.com.trueaccord.lenses.Updatable[IpStatistics] {
     @transient
     lazy val serializedSize: _root_.scala.Int = {
       // Must total exactly the bytes writeTo emits, since callers size buffers from this value.
@@ -329,12 +329,12 @@ final case class IpStatistics(
     def companion = org.apache.mesos.mesos.IpStatistics
 }
 
-object IpStatistics extends GeneratedMessageCompanion3[org.apache.mesos.mesos.IpStatistics] with com.trueaccord.scalapb.JavaProtoSupport[org.apache.mesos.mesos.IpStatistics, org.apache.mesos.Protos.IpStatistics] {
+object IpStatistics extends GeneratedMessageCompanion[org.apache.mesos.mesos.IpStatistics] with com.trueaccord.scalapb.JavaProtoSupport[org.apache.mesos.mesos.IpStatistics, org.apache.mesos.Protos.IpStatistics] {
   /**
    * Makes this companion available by implicit lookup to generic code that needs a
    * GeneratedMessageCompanion or JavaProtoSupport for this type.
    */
-  implicit def messageCompanion: GeneratedMessageCompanion3[org.apache.mesos.mesos.IpStatistics] with com.trueaccord.scalapb.JavaProtoSupport[org.apache.mesos.mesos.IpStatistics, org.apache.mesos.Protos.IpStatistics] = this
+  implicit def messageCompanion: GeneratedMessageCompanion[org.apache.mesos.mesos.IpStatistics] with com.trueaccord.scalapb.JavaProtoSupport[org.apache.mesos.mesos.IpStatistics, org.apache.mesos.Protos.IpStatistics] = this
   /**
    * Sets only the fields that are Some, so on the Java message hasX is true exactly where the
    * Scala field is defined.

@@ -1,6 +1,6 @@
 package org.apache.mesos.mesos
 
-import com.trueaccord.lenses.{Lens => ScalaPBLens}
+import com.trueaccord.lenses.Lens
 
 /** Describes a master.
   */
@@ -206,22 +206,22 @@ object MasterInfo extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.a
     version = None,
     address = None
   )
-  implicit class MasterInfoLens[UpperPB](_l: ScalaPBLens[UpperPB, org.apache.mesos.mesos.MasterInfo]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.MasterInfo](_l) {
-    def id: ScalaPBLens[UpperPB, String] = field(_.id)((c_, f_) => c_.copy(id = f_))
-    def ip: ScalaPBLens[UpperPB, Int] = field(_.ip)((c_, f_) => c_.copy(ip = f_))
-    def port: ScalaPBLens[UpperPB, Int] = field(_.port)((c_, f_) => c_.copy(port = f_))
+  implicit class MasterInfoLens[UpperPB](_l: Lens[UpperPB, org.apache.mesos.mesos.MasterInfo]) extends com.trueaccord.lenses.ObjectLens[UpperPB, org.apache.mesos.mesos.MasterInfo](_l) {
+    def id: Lens[UpperPB, String] = field(_.id)((c_, f_) => c_.copy(id = f_))
+    def ip: Lens[UpperPB, Int] = field(_.ip)((c_, f_) => c_.copy(ip = f_))
+    def port: Lens[UpperPB, Int] = field(_.port)((c_, f_) => c_.copy(port = f_))
     /**
      * The setter always stores Some, so writing "" through this lens marks pid as present. Use
      * optionalPid to clear it.
      */
-    def pid: ScalaPBLens[UpperPB, String] = field(_.getPid)((c_, f_) => c_.copy(pid = Some(f_)))
-    def optionalPid: ScalaPBLens[UpperPB, Option[String]] = field(_.pid)((c_, f_) => c_.copy(pid = f_))
-    def hostname: ScalaPBLens[UpperPB, String] = field(_.getHostname)((c_, f_) => c_.copy(hostname = Some(f_)))
-    def optionalHostname: ScalaPBLens[UpperPB, Option[String]] = field(_.hostname)((c_, f_) => c_.copy(hostname = f_))
-    def version: ScalaPBLens[UpperPB, String] = field(_.getVersion)((c_, f_) => c_.copy(version = Some(f_)))
-    def optionalVersion: ScalaPBLens[UpperPB, Option[String]] = field(_.version)((c_, f_) => c_.copy(version = f_))
-    def address: ScalaPBLens[UpperPB, org.apache.mesos.mesos.Address] = field(_.getAddress)((c_, f_) => c_.copy(address = Some(f_)))
-    def optionalAddress: ScalaPBLens[UpperPB, Option[org.apache.mesos.mesos.Address]] = field(_.address)((c_, f_) => c_.copy(address = f_))
+    def pid: Lens[UpperPB, String] = field(_.getPid)((c_, f_) => c_.copy(pid = Some(f_)))
+    def optionalPid: Lens[UpperPB, Option[String]] = field(_.pid)((c_, f_) => c_.copy(pid = f_))
+    def hostname: Lens[UpperPB, String] = field(_.getHostname)((c_, f_) => c_.copy(hostname = Some(f_)))
+    def optionalHostname: Lens[UpperPB, Option[String]] = field(_.hostname)((c_, f_) => c_.copy(hostname = f_))
+    def version: Lens[UpperPB, String] = field(_.getVersion)((c_, f_) => c_.copy(version = Some(f_)))
+    def optionalVersion: Lens[UpperPB, Option[String]] = field(_.version)((c_, f_) => c_.copy(version = f_))
+    def address: Lens[UpperPB, org.apache.mesos.mesos.Address] = field(_.getAddress)((c_, f_) => c_.copy(address = Some(f_)))
+    def optionalAddress: Lens[UpperPB, Option[org.apache.mesos.mesos.Address]] = field(_.address)((c_, f_) => c_.copy(address = f_))
   }
   final val ID_FIELD_NUMBER = 1
   final val IP_FIELD_NUMBER = 2
